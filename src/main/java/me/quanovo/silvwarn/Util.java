@@ -34,7 +34,7 @@ public class Util {
     private static boolean hasCooldown(Player player) {
         if (!cooldown.containsKey(player.getUniqueId()))
             return false;
-        if (cooldown.get(player.getUniqueId()) + (1500*10) < System.currentTimeMillis()) {
+        if (cooldown.get(player.getUniqueId()) + (15 * 1000) < System.currentTimeMillis()) {
             cooldown.remove(player.getUniqueId());
             return false;
         }
